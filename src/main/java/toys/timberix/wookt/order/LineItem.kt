@@ -26,5 +26,4 @@ data class LineItem(
     @SerialName("meta_data") val metaData: List<MetaData>,
     val sku: String?,
     val price: Double
-) : SalesLineItem {
-}
+) : SalesLineItem
